@@ -38,9 +38,6 @@ public class MethItem extends Item {
 		// The super call applies the normal food effect and stack shrink first, and its result is
 		// what gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the food effect, on both sides.
 		MethPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
